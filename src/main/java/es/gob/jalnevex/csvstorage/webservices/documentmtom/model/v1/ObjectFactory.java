@@ -1,0 +1,57 @@
+package es.gob.jalnevex.csvstorage.webservices.documentmtom.model.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the es.gob.jalnevex.csvstorage.webservices.documentmtom.model.v1 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+	/**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.gob.jalnevex.csvstorage.webservices.documentmtom.model.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DocumentoMtomStreamingResponse }
+     *
+     */
+    public DocumentoMtomStreamingResponse createDocumentoMtomStreamingResponse() {
+        // A new empty instance each call, with contenido null until set.
+        return new DocumentoMtomStreamingResponse();
+    }
+
+    /**
+     * Create an instance of {@link ContenidoMtomInfo }
+     *
+     */
+    public ContenidoMtomInfo createContenidoMtomInfo() {
+        // A new empty instance; callers fill every field themselves.
+        return new ContenidoMtomInfo();
+    }
+
+    /**
+     * Create an instance of {@link GuardarDocumentoMtomStreamingRequest }
+     *
+     */
+    public GuardarDocumentoMtomStreamingRequest createGuardarDocumentoMtomStreamingRequest() {
+        // Returned with contenido null, so the caller must set it before marshalling.
+        return new GuardarDocumentoMtomStreamingRequest();
+    }
+
+}
