@@ -2,7 +2,7 @@ package es.gob.velrelor.sir.client.csvStorage.service;
 
 import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ContenidoInfo;
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 import es.gob.velrelor.sir.client.csvStorage.object.Document;
 import es.gob.velrelor.sir.client.csvStorage.utils.enums.TipoMimeEnum;
 import es.gob.velrelor.sir.sirCommons.exception.ConnectionException;

@@ -1,7 +1,7 @@
 package es.gob.velrelor.sir.client.csvStorage.eniDocument.base;
 
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package es.gob.velrelor.sir.client.csvStorage.eniDocument.service;
 
 import es.gob.velrelor.sir.client.csvStorage.eniDocument.exception.EniDocumentException;
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package es.gob.velrelor.sir.client.csvStorage.utils.security;
 
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -6,7 +6,7 @@ import es.gob.velrelor.sir.client.csvStorage.eniDocument.exception.EniDocumentEx
 import es.gob.velrelor.sir.client.csvStorage.eniDocument.service.EniDocumentFactory;
 import es.gob.velrelor.sir.client.csvStorage.eniDocument.service.IEniDocumentService;
 import es.gob.velrelor.sir.client.csvStorage.eniDocument.type.TipoFirmaEniType;
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 import es.gob.velrelor.sir.client.csvStorage.service.impl.CsvStorageClientService;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package es.gob.velrelor.sir.client.csvStorage.eniDocument.service.impl;
 
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
 import es.gob.velrelor.sir.client.csvStorage.eniDocument.base.IEniDocument;
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 import es.gob.velrelor.sir.client.csvStorage.exception.codes.CatErrorEnum;
 
 import java.text.DateFormat;

@@ -2,7 +2,7 @@ package es.gob.velrelor.sir.client.csvStorage.service.impl.factory;
 
 import es.gob.jalnevex.csvstorage.webservices.document.model.v1.WSCredential;
 import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVDocumentService;
-import es.gob.velrelor.sir.client.csvStorage.exception.CSVStorageException;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 import es.gob.velrelor.sir.client.csvStorage.exception.codes.CatErrorEnum;
 import es.gob.velrelor.sir.client.csvStorage.service.impl.metadata.ConfNameClientCsvStorage;
 import es.gob.velrelor.sir.client.csvStorage.utils.configuration.CsvStorageConfiguration;

@@ -1,0 +1,5 @@
+/**
+ * Clases JAXB del esquema ENI firma (v1.0).
+ */
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://administracionelectronica.gob.es/ENI/XSD/v1.0/firma", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package es.gob.administracionelectronica.eni.xsd.v1_0.firma;

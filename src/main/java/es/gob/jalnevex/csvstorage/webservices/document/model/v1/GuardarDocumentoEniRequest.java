@@ -1,0 +1,14 @@
+package es.gob.jalnevex.csvstorage.webservices.document.model.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para guardarDocumentoEniRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "guardarDocumentoEniRequest", propOrder = {})
+public class GuardarDocumentoEniRequest {
+
+}

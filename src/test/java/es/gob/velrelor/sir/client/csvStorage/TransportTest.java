@@ -1,0 +1,59 @@
+package es.gob.velrelor.sir.client.csvStorage;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import es.gob.velrelor.sir.client.csvStorage.service.impl.factory.CsvStorageWSRepository;
+import es.gob.velrelor.sir.client.csvStorage.utils.security.SslUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.security.KeyStore;
+
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+/**
+ * Job 12: the TLS parameters of SslUtil on the client's conduit for an https URL only.
+ */
+public class TransportTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static HTTPConduit conduit(final AnnotationConfigApplicationContext context) throws Exception {
+		final CsvStorageWSRepository repository = context.getBean("csvStorageWSRepository", CsvStorageWSRepository.class);
+		return (HTTPConduit) ClientProxy.getClient(repository.getCsvStorageWebService()).getConduit();
+	}
+
+	@Test
+	public void httpsUrlWithTruststoreGetsTlsParameters() throws Exception {
+		final File truststore = folder.newFile("cacerts.jks");
+		final KeyStore keyStore = KeyStore.getInstance("JKS");
+		keyStore.load(null, null);
+		try (OutputStream out = new FileOutputStream(truststore)) {
+			keyStore.store(out, "changeit".toCharArray());
+		}
+		try (AnnotationConfigApplicationContext context = ClientContexts.open("https://localhost:8443/csvstorage",
+				truststore.getPath(), "changeit")) {
+			final HTTPConduit conduit = conduit(context);
+
+			assertSame(new SslUtil().getTlsParamsCSVStorage(), conduit.getTlsClientParameters());
+			assertNotNull(conduit.getTlsClientParameters().getTrustManagers());
+		}
+	}
+
+	@Test
+	public void httpUrlGetsNoTlsParameters() throws Exception {
+		try (AnnotationConfigApplicationContext context = ClientContexts.open("http://localhost:8080/csvstorage",
+				"unused.jks", "changeit")) {
+			assertNull(conduit(context).getTlsClientParameters());
+		}
+	}
+}
