@@ -38,6 +38,13 @@ public class TipoDocumento {
     }
 
     /**
+     * Define el valor de la propiedad metadatos.
+     */
+    public void setMetadatos(TipoMetadatos value) {
+        this.metadatos = value;
+    }
+
+    /**
      * Obtiene el valor de la propiedad contenido.
      */
     public TipoContenido getContenido() {
@@ -45,10 +52,24 @@ public class TipoDocumento {
     }
 
     /**
+     * Define el valor de la propiedad contenido.
+     */
+    public void setContenido(TipoContenido value) {
+        this.contenido = value;
+    }
+
+    /**
      * Obtiene el valor de la propiedad firmas.
      */
     public Firmas getFirmas() {
         return firmas;
+    }
+
+    /**
+     * Define el valor de la propiedad firmas.
+     */
+    public void setFirmas(Firmas value) {
+        this.firmas = value;
     }
 
 }

@@ -29,10 +29,24 @@ public class TipoFirmasElectronicas {
     }
 
     /**
+     * Define el valor de la propiedad tipoFirma.
+     */
+    public void setTipoFirma(String value) {
+        this.tipoFirma = value;
+    }
+
+    /**
      * Obtiene el valor de la propiedad contenidoFirma.
      */
     public ContenidoFirma getContenidoFirma() {
         return contenidoFirma;
+    }
+
+    /**
+     * Define el valor de la propiedad contenidoFirma.
+     */
+    public void setContenidoFirma(ContenidoFirma value) {
+        this.contenidoFirma = value;
     }
 
     /**
@@ -50,6 +64,13 @@ public class TipoFirmasElectronicas {
          */
         public CSV getCSV() {
             return csv;
+        }
+
+        /**
+         * Define el valor de la propiedad csv.
+         */
+        public void setCSV(CSV value) {
+            this.csv = value;
         }
 
         /**
@@ -72,6 +93,13 @@ public class TipoFirmasElectronicas {
              */
             public String getValorCSV() {
                 return valorCSV;
+            }
+
+            /**
+             * Define el valor de la propiedad valorCSV.
+             */
+            public void setValorCSV(String value) {
+                this.valorCSV = value;
             }
 
             /**

@@ -29,10 +29,24 @@ public class TipoContenido {
     }
 
     /**
+     * Define el valor de la propiedad valorBinario.
+     */
+    public void setValorBinario(byte[] value) {
+        this.valorBinario = value;
+    }
+
+    /**
      * Obtiene el valor de la propiedad nombreFormato.
      */
     public String getNombreFormato() {
         return nombreFormato;
+    }
+
+    /**
+     * Define el valor de la propiedad nombreFormato.
+     */
+    public void setNombreFormato(String value) {
+        this.nombreFormato = value;
     }
 
 }

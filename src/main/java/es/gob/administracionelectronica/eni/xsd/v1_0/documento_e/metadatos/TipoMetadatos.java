@@ -56,6 +56,13 @@ public class TipoMetadatos {
     }
 
     /**
+     * Define el valor de la propiedad identificador.
+     */
+    public void setIdentificador(String value) {
+        this.identificador = value;
+    }
+
+    /**
      * Gets the value of the organo property: the live list, never null.
      */
     public List<String> getOrgano() {
@@ -70,6 +77,13 @@ public class TipoMetadatos {
      */
     public XMLGregorianCalendar getFechaCaptura() {
         return fechaCaptura;
+    }
+
+    /**
+     * Define el valor de la propiedad fechaCaptura.
+     */
+    public void setFechaCaptura(XMLGregorianCalendar value) {
+        this.fechaCaptura = value;
     }
 
     /**
