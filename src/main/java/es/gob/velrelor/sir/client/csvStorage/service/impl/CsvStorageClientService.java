@@ -45,6 +45,11 @@ public class CsvStorageClientService implements ICsvStorageClientService {
 	private final Logger logger = Logger.getLogger(getClass());
 
 	/**
+	 * Contexto JAXB del documento ENI: es seguro entre hilos y costoso de crear, asi que se crea una vez.
+	 */
+	private static volatile JAXBContext eniContext;
+
+	/**
 	 * Repositorio del servicio web de CSV Storage y de su credencial.
 	 */
 	@Resource(name = ServiceNameClientCsvStorage.REPOSITORY)
@@ -171,8 +176,10 @@ public class CsvStorageClientService implements ICsvStorageClientService {
 	 */
 	public TipoDocumento generateTipoDocumento(final byte[] docEniXML) throws CSVStorageException {
 		try {
-			return (TipoDocumento) JAXBContext.newInstance(TipoDocumento.class).createUnmarshaller()
-					.unmarshal(new ByteArrayInputStream(docEniXML));
+			if (eniContext == null) {
+				eniContext = JAXBContext.newInstance(TipoDocumento.class);
+			}
+			return (TipoDocumento) eniContext.createUnmarshaller().unmarshal(new ByteArrayInputStream(docEniXML));
 		} catch (JAXBException e) {
 			logger.error("[ERROR] - El documento no es un documento ENI.", e);
 			throw new CSVStorageException(CatErrorEnum.NO_VALIDA_ENI.getId(), CatErrorEnum.NO_VALIDA_ENI.getDescripcion(), e);
