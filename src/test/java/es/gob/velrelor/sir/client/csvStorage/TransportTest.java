@@ -11,7 +11,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
+import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.transport.http.HTTPConduit;
 import org.junit.Rule;
@@ -40,12 +48,28 @@ public class TransportTest {
 		try (OutputStream out = new FileOutputStream(truststore)) {
 			keyStore.store(out, "changeit".toCharArray());
 		}
-		try (AnnotationConfigApplicationContext context = ClientContexts.open("https://localhost:8443/csvstorage",
-				truststore.getPath(), "changeit")) {
-			final HTTPConduit conduit = conduit(context);
-
-			assertSame(new SslUtil().getTlsParamsCSVStorage(), conduit.getTlsClientParameters());
-			assertNotNull(conduit.getTlsClientParameters().getTrustManagers());
+		// Callers that come at once on first use: each must find the truststore on its conduit.
+		final CountDownLatch start = new CountDownLatch(1);
+		final ExecutorService callers = Executors.newFixedThreadPool(8, task -> {
+			final Thread thread = new Thread(task);
+			thread.setDaemon(true);
+			return thread;
+		});
+		final List<Future<TLSClientParameters>> calls = new ArrayList<>();
+		for (int i = 0; i < 8; i++) {
+			calls.add(callers.submit(() -> {
+				start.await();
+				try (AnnotationConfigApplicationContext context = ClientContexts.open(
+						"https://localhost:8443/csvstorage", truststore.getPath(), "changeit")) {
+					final TLSClientParameters tls = conduit(context).getTlsClientParameters();
+					assertNotNull(tls.getTrustManagers());
+					return tls;
+				}
+			}));
+		}
+		start.countDown();
+		for (final Future<TLSClientParameters> call : calls) {
+			assertSame(new SslUtil().getTlsParamsCSVStorage(), call.get(60, TimeUnit.SECONDS));
 		}
 	}
 

@@ -69,36 +69,36 @@ public final class SslUtil {
 		// loader, and later calls with other paths or passwords are ignored.
 		if (!isTlsSetForSSLCSVStorage) {
 			setTlsParamsLockCSVStorage.lock();
-			if (!isTlsSetForSSLCSVStorage) {
-				// The flag is set before loading, so a failed load is never retried and later
-				// callers get parameters without trust or key managers.
-				isTlsSetForSSLCSVStorage = true;
-				final File truststore = new File(trustPath);
-				try (final FileInputStream fileInputStream = new FileInputStream(truststore)) {
+			try {
+				if (!isTlsSetForSSLCSVStorage) {
+					final File truststore = new File(trustPath);
+					try (final FileInputStream fileInputStream = new FileInputStream(truststore)) {
 
-					// The same JKS store and password serve both as truststore and as keystore for
-					// client certificates, so any private key in it must share the store password.
-					final KeyStore keyStore = KeyStore.getInstance("JKS");
-					keyStore.load(fileInputStream, trustPass.toCharArray());
+						// The same JKS store and password serve both as truststore and as keystore for
+						// client certificates, so any private key in it must share the store password.
+						final KeyStore keyStore = KeyStore.getInstance("JKS");
+						keyStore.load(fileInputStream, trustPass.toCharArray());
 
-					final TrustManagerFactory trustFactory =
-							TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-					trustFactory.init(keyStore);
-					final TrustManager[] tm = trustFactory.getTrustManagers();
-					tlsParamsCSVStorage.setTrustManagers(tm);
+						final TrustManagerFactory trustFactory =
+								TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+						trustFactory.init(keyStore);
+						final TrustManager[] tm = trustFactory.getTrustManagers();
+						tlsParamsCSVStorage.setTrustManagers(tm);
 
-					final KeyManagerFactory keyFactory =
-							KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-					keyFactory.init(keyStore, trustPass.toCharArray());
-					final KeyManager[] km = keyFactory.getKeyManagers();
-					tlsParamsCSVStorage.setKeyManagers(km);
-				} catch (final Exception e) {
-					throw new CSVStorageException("Failed to initialize conduit!", e); //$NON-NLS-1$
-				} finally {
-					// The unlock happens only inside this inner branch; a thread that finds the
-					// flag already set after taking the lock never releases it.
-					setTlsParamsLockCSVStorage.unlock();
+						final KeyManagerFactory keyFactory =
+								KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+						keyFactory.init(keyStore, trustPass.toCharArray());
+						final KeyManager[] km = keyFactory.getKeyManagers();
+						tlsParamsCSVStorage.setKeyManagers(km);
+						// Set only once the trust and key managers are in place, so a failed load is
+						// retried and no caller gets the parameters before they are filled in.
+						isTlsSetForSSLCSVStorage = true;
+					} catch (final Exception e) {
+						throw new CSVStorageException("Failed to initialize conduit!", e); //$NON-NLS-1$
+					}
 				}
+			} finally {
+				setTlsParamsLockCSVStorage.unlock();
 			}
 		}
 
