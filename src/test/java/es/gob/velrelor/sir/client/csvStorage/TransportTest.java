@@ -3,7 +3,9 @@ package es.gob.velrelor.sir.client.csvStorage;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.CSVStorageException;
 import es.gob.velrelor.sir.client.csvStorage.service.impl.factory.CsvStorageWSRepository;
 import es.gob.velrelor.sir.client.csvStorage.utils.security.SslUtil;
 
@@ -47,6 +49,13 @@ public class TransportTest {
 		keyStore.load(null, null);
 		try (OutputStream out = new FileOutputStream(truststore)) {
 			keyStore.store(out, "changeit".toCharArray());
+		}
+		// A wrong password fails the first load, and the next callers load the truststore again.
+		try (AnnotationConfigApplicationContext context = ClientContexts.open(
+				"https://localhost:8443/csvstorage", truststore.getPath(), "wrong")) {
+			conduit(context);
+			fail("a truststore that does not load must fail");
+		} catch (final CSVStorageException expected) {
 		}
 		// Callers that come at once on first use: each must find the truststore on its conduit.
 		final CountDownLatch start = new CountDownLatch(1);
