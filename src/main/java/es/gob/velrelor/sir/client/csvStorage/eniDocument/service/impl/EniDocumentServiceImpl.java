@@ -84,8 +84,7 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 	@Override
 	public Map<String, List<byte[]>> generaByteDocEni(String docEniXML)
 			throws ClassNotFoundException, CSVStorageException, EniDocumentException {
-		// The platform default charset is used here. Together with generaStringDocEni, the bytes
-		// go through String twice.
+		// The platform default charset is used here.
 		return generaAnexoBeanDocEni(docEniXML.getBytes());
 	}
 
@@ -102,9 +101,9 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 	@Override
 	public Map<String, List<byte[]>> generaStringDocEni(File docEniXML)
 														throws IOException, ClassNotFoundException, CSVStorageException, EniDocumentException {
-		// The file bytes are decoded with the platform default charset.
-		return generaByteDocEni(
-				new String(Files.readAllBytes(Paths.get(docEniXML.getPath())))
+		// The file bytes go to the parser as they are, so the encoding the document declares is used.
+		return generaAnexoBeanDocEni(
+				Files.readAllBytes(Paths.get(docEniXML.getPath()))
 		);
 	}
 
@@ -117,9 +116,11 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 	 */
 	@Override
 	public String getTipoFirma(String docEni){
-		// Only the first occurrence counts. If the text has no "TipoFirma", indexOf gives -1 and
-		// characters 9 to 12 are taken.
+		// Only the first occurrence counts. A text with no "TipoFirma" has no signature type: null.
 		int indexOfFirma = docEni.indexOf("TipoFirma");
+		if (indexOfFirma < 0) {
+			return null;
+		}
 		// This skips the 9-letter name plus one character, then takes four characters. With
 		// "TipoFirma" at index 100, it returns characters 110 to 113. Text shorter than the end
 		// index throws StringIndexOutOfBoundsException.
