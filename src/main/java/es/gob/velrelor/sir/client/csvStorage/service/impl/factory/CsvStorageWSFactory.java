@@ -90,15 +90,11 @@ public class CsvStorageWSFactory {
 			throw new CSVStorageException(CatErrorEnum.ERROR.getId(), e.getMessage(), e.getCause());
 		}
 		try {
-			final JaxWsProxyFactoryBean factory;
-			factory = new JaxWsProxyFactoryBean();
+			final JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 			factory.setServiceClass(interfazServicio);
 			factory.setAddress(wsdlURL.toString());
 
-			// Safe cast in practice because create is given the same interface set as the service
-			// class.
-			@SuppressWarnings("unchecked")
-			final T endPoint = (T) factory.create(interfazServicio);
+			final T endPoint = factory.create(interfazServicio);
 			final Client client = ClientProxy.getClient(endPoint);
 			// The cast assumes an HTTP transport; any other conduit type ends in the generic catch
 			// below.
@@ -109,9 +105,7 @@ public class CsvStorageWSFactory {
 			// Desactivamos el chunking.
 			conduit.getClient().setAllowChunking(false);
 
-			final String protocol = wsdlURL.getProtocol();
-
-			if (HTTPS_PROTOCOLS.equals(protocol)) {
+			if (HTTPS_PROTOCOLS.equals(wsdlURL.getProtocol())) {
 				// Plain http endpoints get no TLS parameters at all.
 				addSSL(conduit);
 			}
@@ -132,7 +126,7 @@ public class CsvStorageWSFactory {
 	 * @throws CSVStorageException
 	 *             En caso de error.
 	 */
-	private <T> void addSSL(final HTTPConduit conduit) throws CSVStorageException {
+	private void addSSL(final HTTPConduit conduit) throws CSVStorageException {
 
 		// TLS parameters are set only when both the truststore path and its password are
 		// non-empty; otherwise the conduit keeps its default TLS settings.
