@@ -124,9 +124,7 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 		// This skips the 9-letter name plus one character, then takes four characters. With
 		// "TipoFirma" at index 100, it returns characters 110 to 113. Text shorter than the end
 		// index throws StringIndexOutOfBoundsException.
-		String tipoFirma = docEni.substring(indexOfFirma+10, indexOfFirma+14);
-
-		return tipoFirma;
+		return docEni.substring(indexOfFirma+10, indexOfFirma+14);
 	}
 
 }

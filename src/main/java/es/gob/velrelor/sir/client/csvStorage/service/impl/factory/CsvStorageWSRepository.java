@@ -26,8 +26,7 @@ public class CsvStorageWSRepository {
 		if (this.csvStorageWebService == null) {
 			this.csvStorageWebService = this.csvStorageWSFactory.creaCsvStorageWebService();
 		}
-		final CSVDocumentService csvStorageService = this.csvStorageWebService;
-		return csvStorageService;
+		return this.csvStorageWebService;
 	}
 
 	/**
