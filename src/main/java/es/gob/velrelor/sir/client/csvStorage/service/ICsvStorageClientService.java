@@ -108,7 +108,7 @@ public interface ICsvStorageClientService {
      * @return el documento en formato ENI
      * @throws CSVStorageException the CSV storage exception
      */
-    public es.gob.velrelor.sir.client.csvStorage.object.Document getDocumentENI(final String csvIn, final String enidIn, final String organismoIn) throws CSVStorageException;
+    public Document getDocumentENI(final String csvIn, final String enidIn, final String organismoIn) throws CSVStorageException;
 
 
 }
