@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 12: the TLS parameters of SslUtil on the client's conduit for an https URL only.
+ * The TLS parameters of SslUtil on the client's conduit for an https URL only.
  */
 public class TransportTest {
 

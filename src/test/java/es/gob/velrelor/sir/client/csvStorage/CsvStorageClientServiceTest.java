@@ -30,9 +30,9 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import standin.CsvStorageStandIn;
 
 /**
- * Jobs 1 to 7 over SOAP against the in-process stand-in for the CSV Storage server.
+ * The CSV Storage client over SOAP against the in-process stand-in for the CSV Storage server.
  */
-public class CsvStorageClientJobsTest {
+public class CsvStorageClientServiceTest {
 
 	private static final String DIR3 = "E00003901";
 	private static final byte[] PDF = "%PDF-1.4 test document".getBytes(StandardCharsets.US_ASCII);

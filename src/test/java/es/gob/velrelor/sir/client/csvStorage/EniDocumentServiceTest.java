@@ -26,9 +26,9 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Jobs 8 to 11: reading ENI documents through the beans of ConfigurationClientCsvStorage.
+ * Reading ENI documents through the beans of ConfigurationClientCsvStorage.
  */
-public class EniDocumentJobsTest {
+public class EniDocumentServiceTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -43,7 +43,7 @@ public class EniDocumentJobsTest {
 		context = ClientContexts.open("http://localhost:9/csvstorage", null, null);
 		eniService = context.getBean("eniDocumentServiceImpl", IEniDocumentService.class);
 		client = context.getBean("csvStorageClientService", CsvStorageClientService.class);
-		tf07 = new String(Files.readAllBytes(Paths.get(EniDocumentJobsTest.class.getResource("/eni-tf07.xml").toURI())),
+		tf07 = new String(Files.readAllBytes(Paths.get(EniDocumentServiceTest.class.getResource("/eni-tf07.xml").toURI())),
 				StandardCharsets.UTF_8);
 	}
 
